@@ -1,0 +1,5 @@
+package id.elritix;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
