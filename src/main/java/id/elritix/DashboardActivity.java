@@ -31,7 +31,7 @@ public class DashboardActivity extends Activity {
 			public void onClick(View view) {
 				// startActivity is called on this activity, so an Intent built from the
 				// application context needs no NEW_TASK flag.
-				Intent i = new Intent(getApplicationContext(), InfoActivity.class);
+				Intent i = new Intent(getApplicationContext(), tambah_user.class);
                 startActivity(i);
 				}
 		});
