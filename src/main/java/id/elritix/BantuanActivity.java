@@ -15,7 +15,7 @@ public class BantuanActivity extends Activity {
 	  protected void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.bantuan);
-	  txtInfo = (TextView) findViewById(R.id.TextBantu);
+	  txtInfo = findViewById(R.id.TextBantu);
 	  // Replaces any text the layout gives TextBantu.
 	  txtInfo.setText(
 			  "1.\tSelamat datang dihalaman menu bantuan. \n\n"+

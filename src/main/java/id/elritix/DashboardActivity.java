@@ -18,12 +18,12 @@ public class DashboardActivity extends Activity {
      
         // All six ids must exist in dashboard_layout; a missing one gives null and its
         // setOnClickListener call throws.
-        Button btn_info  = (Button) findViewById(R.id.btn_info);       
-        Button btn_bantuan  = (Button) findViewById(R.id.btn_bantuan);       
-        Button btn_lokasi  = (Button) findViewById(R.id.btn_lokasi);       
-        Button btn_exit  = (Button) findViewById(R.id.btn_exit);       
-        Button btn_gedung  = (Button) findViewById(R.id.btn_gedung);       
-        Button btn_input  = (Button) findViewById(R.id.btn_input);       
+        Button btn_info  = findViewById(R.id.btn_info);       
+        Button btn_bantuan  = findViewById(R.id.btn_bantuan);       
+        Button btn_lokasi  = findViewById(R.id.btn_lokasi);       
+        Button btn_exit  = findViewById(R.id.btn_exit);       
+        Button btn_gedung  = findViewById(R.id.btn_gedung);       
+        Button btn_input  = findViewById(R.id.btn_input);       
 
         btn_info.setOnClickListener(new View.OnClickListener() {
     		

@@ -15,7 +15,7 @@ public class LoginActivity extends Activity {
 	  protected void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.login);
-	  txtLogin = (TextView) findViewById(R.id.TextLogin);
+	  txtLogin = findViewById(R.id.TextLogin);
 	  // Amounts and contact details live inside this string, so changing them means a rebuild;
 	  // item 6 points to a link that this text does not provide.
 	  txtLogin.setText("Donasi Untuk Elritix Indonesia. \n\n"+

@@ -12,7 +12,7 @@ public class LokasiActivity extends Activity {
 		// Shares the info layout with tambah_user, so that layout must keep mainWebView.
 		setContentView(R.layout.info);
 
-		WebView mainWebView = (WebView) findViewById(R.id.mainWebView);
+		WebView mainWebView = findViewById(R.id.mainWebView);
 		
 		WebSettings webSettings = mainWebView.getSettings();
 		webSettings.setJavaScriptEnabled(true);

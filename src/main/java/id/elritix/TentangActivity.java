@@ -14,7 +14,7 @@ public class TentangActivity extends Activity {
 	  protected void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.tentang);
-	  txtTentang = (TextView) findViewById(R.id.TextTentang);
+	  txtTentang = findViewById(R.id.TextTentang);
 	  // The single newline puts the closing signature on its own line; changing the text means a
 	  // rebuild.
 	  txtTentang.setText("Aplikasi biro jodoh Indonesia ini dibuat untuk para masyarakat yang sedang mencari jodohnya. " +

@@ -14,7 +14,7 @@ public class tambah_user extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info);
 
-		WebView mainWebView = (WebView) findViewById(R.id.mainWebView);
+		WebView mainWebView = findViewById(R.id.mainWebView);
 		mainWebView.getSettings().setJavaScriptEnabled(true);
 
 		mainWebView.setWebViewClient(new MyCustomWebViewClient());
