@@ -80,7 +80,7 @@ public class DashboardActivity extends Activity {
         btn_gedung.setOnClickListener(new View.OnClickListener() {
             
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 // Launch TentangActivity View
                 Intent i = new Intent(getApplicationContext(), TentangActivity.class);
                 startActivity(i);
